@@ -271,9 +271,8 @@ public class swipe$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 demands a swipe form instance, while apply1 passes the argument on as an
-      // untyped object.
-      if (!(paramObject instanceof swipe)) {
+      // Selector 12 takes the exception to report, which apply1 passes on as an untyped object.
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -893,11 +892,11 @@ public class swipe$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 13: 
-      if (!(paramObject1 instanceof swipe)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -905,7 +904,7 @@ public class swipe$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
