@@ -309,8 +309,11 @@ public class swipe extends Form
   public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
   {
     // Each registration names a component: only the one bound under that name raises its events.
+    if (lookupInFormEnvironment(Symbol.make(paramString1)) != paramComponent) {
+      return false;
+    }
     Object handler = call(methods[14], paramString1, paramString2);
-    if (handler == null || lookupInFormEnvironment(Symbol.make(paramString1)) != paramComponent) {
+    if (handler == null) {
       return false;
     }
     try
