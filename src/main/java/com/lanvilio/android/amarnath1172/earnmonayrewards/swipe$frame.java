@@ -672,7 +672,6 @@ public class swipe$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
-    swipe localswipe;
     Symbol localSymbol;
     switch (paramModuleMethod.selector)
     {
@@ -682,7 +681,6 @@ public class swipe$frame extends ModuleBody
       this.$main.androidLogForm(paramObject);
       return Values.empty;
     case 3: 
-      localswipe = this.$main;
       // The cast repeats the match1 check because apply1 can be reached without going through
       // match1. A failing cast becomes a WrongType that names the Scheme procedure and argument 1,
       // rather than a raw ClassCastException.
@@ -694,9 +692,8 @@ public class swipe$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
       }
-      return localswipe.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(localSymbol);
     case 5: 
-      localswipe = this.$main;
       try
       {
         localSymbol = (Symbol)paramObject;
@@ -706,7 +703,7 @@ public class swipe$frame extends ModuleBody
         throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
       }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
-      return localswipe.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToFormDoAfterCreation(paramObject);
       return Values.empty;
@@ -787,14 +784,12 @@ public class swipe$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
   {
-    swipe localswipe;
     Symbol localSymbol;
     switch (paramModuleMethod.selector)
     {
     default: 
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     case 2: 
-      localswipe = this.$main;
       try
       {
         localSymbol = (Symbol)paramObject1;
@@ -803,10 +798,9 @@ public class swipe$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
       }
-      localswipe.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
       return Values.empty;
     case 3: 
-      localswipe = this.$main;
       try
       {
         localSymbol = (Symbol)paramObject1;
@@ -817,9 +811,8 @@ public class swipe$frame extends ModuleBody
       }
       // Same selector 3 as in apply1, here forwarding the second argument to the two-argument
       // overload.
-      return localswipe.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
     case 6: 
-      localswipe = this.$main;
       try
       {
         localSymbol = (Symbol)paramObject1;
@@ -828,7 +821,7 @@ public class swipe$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
       }
-      localswipe.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       return Values.empty;
     case 7: 
       this.$main.addToEvents(paramObject1, paramObject2);
@@ -929,7 +922,6 @@ public class swipe$frame extends ModuleBody
     // dispatchEvent takes a component, two strings and an argument array. Each cast failure
     // reports its own argument position, from 1 to 4.
     case 13: 
-      swipe localswipe = this.$main;
       Component localComponent;
       try
       {
@@ -966,7 +958,7 @@ public class swipe$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
-      return localswipe.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
     case 28: 
       return this.$main.swipe$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
     case 196: 
